@@ -1,0 +1,65 @@
+package com.cynetro.rodaheva.RONDATEK_ACTIVADOR;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import gnu.mapping.SimpleSymbol;
+
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Starts Panel as the launcher does, with the session the login screen leaves, and works its views. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class PanelTestBase {
+    Panel panel;
+
+    Panel start(String idEmpresa) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ACTIVADORDB", 0).edit().putString("ID_EMPRESA", idEmpresa).commit();
+        panel = Robolectric.buildActivity(Panel.class).setup().get();
+        idle();
+        return panel;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    Object component(String name) {
+        return panel.lookupInFormEnvironment(new SimpleSymbol(name));
+    }
+
+    Object global(String name) {
+        return panel.globalVarEnvironment.get(new SimpleSymbol(name));
+    }
+
+    TextView view(String name) {
+        return (TextView) ((AndroidViewComponent) component(name)).getView();
+    }
+
+    void click(String name) {
+        ((AndroidViewComponent) component(name)).getView().performClick();
+        idle();
+    }
+
+    /** Presses the button with this text on the dialog showing now. */
+    static void answer(String button) {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        int which = dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString().equals(button)
+            ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE;
+        dialog.getButton(which).performClick();
+        idle();
+    }
+
+    static String dialogMessage() {
+        return shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString();
+    }
+}
