@@ -2,10 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-    public final int number;
-
     public WrongType(Throwable cause, String procName, int number, Object argValue) {
         super("Argument #" + number + " (" + argValue + ") to '" + procName + "' has wrong type", cause);
-        this.number = number;
     }
 }

@@ -11,6 +11,13 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import gnu.mapping.SimpleSymbol;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +28,29 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public abstract class PanelTestBase {
     Panel panel;
+
+    /** Runs one statement on the company database as the screen's default user; a query's rows come back as "a|b|c". */
+    static List<String> sql(String statement, Object... values) throws Exception {
+        Class.forName("org.mariadb.jdbc.Driver");
+        List<String> rows = new ArrayList<>();
+        try (Connection connection = DriverManager.getConnection("jdbc:mariadb://localhost:3306/rondatek?user=activador&password=activador");
+             PreparedStatement prepared = connection.prepareStatement(statement)) {
+            for (int i = 0; i < values.length; i++) {
+                prepared.setObject(i + 1, values[i]);
+            }
+            if (prepared.execute()) {
+                ResultSet result = prepared.getResultSet();
+                while (result.next()) {
+                    StringBuilder row = new StringBuilder(String.valueOf(result.getObject(1)));
+                    for (int i = 2; i <= result.getMetaData().getColumnCount(); i++) {
+                        row.append('|').append(result.getObject(i));
+                    }
+                    rows.add(row.toString());
+                }
+            }
+        }
+        return rows;
+    }
 
     Panel start(String idEmpresa) {
         RuntimeEnvironment.getApplication().getSharedPreferences("ACTIVADORDB", 0).edit().putString("ID_EMPRESA", idEmpresa).commit();
