@@ -2,8 +2,10 @@ package com.cynetro.rodaheva.RONDATEK_ACTIVADOR;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Assert;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -52,6 +55,15 @@ public abstract class PanelTestBase {
         return rows;
     }
 
+    /** Gives the company these live sites, in this order, and no active codes. */
+    static void sites(int idEmpresa, String... names) throws Exception {
+        sql("DELETE FROM tbl_puestos WHERE id_empresa = ?", idEmpresa);
+        sql("DELETE FROM tbl_codigos WHERE id_empresa = ?", idEmpresa);
+        for (String name : names) {
+            sql("INSERT INTO tbl_puestos (id_empresa, nombre_puesto) VALUES (?, ?)", idEmpresa, name);
+        }
+    }
+
     Panel start(String idEmpresa) {
         RuntimeEnvironment.getApplication().getSharedPreferences("ACTIVADORDB", 0).edit().putString("ID_EMPRESA", idEmpresa).commit();
         panel = Robolectric.buildActivity(Panel.class).setup().get();
@@ -78,6 +90,29 @@ public abstract class PanelTestBase {
     void click(String name) {
         ((AndroidViewComponent) component(name)).getView().performClick();
         idle();
+    }
+
+    /** Picks a client site the way a user does: the list label, then the site at this index. */
+    void pick(int index) {
+        click("LBL_LISTA_CLIENTES");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
+        idle();
+    }
+
+    /** Answers the scan that the screen just asked the device's scanner app for. */
+    void scan(String code, int resultCode) {
+        Intent asked = shadowOf(panel).getNextStartedActivityForResult().intent;
+        Assert.assertEquals("com.google.zxing.client.android.SCAN", asked.getAction());
+        shadowOf(panel).receiveResult(asked, resultCode, new Intent().putExtra("SCAN_RESULT", code));
+        idle();
+    }
+
+    /** Scans a code with the QR button, gives it a title and activates it. */
+    void activate(String code, String title) {
+        click("FAB1");
+        scan(code, Activity.RESULT_OK);
+        view("TXT_TITULO").setText(title);
+        click("BTN_ACTIVAR_CODIGO");
     }
 
     /** Presses the button with this text on the dialog showing now. */
