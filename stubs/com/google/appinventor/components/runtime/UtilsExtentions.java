@@ -29,8 +29,9 @@ public class UtilsExtentions extends AndroidNonvisibleComponent {
     public void VerificarConexion() {
         NetworkInfo network = ((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         boolean connected = network != null && network.isConnected();
-        EventDispatcher.dispatchEvent(this, "VerificacionConexionCompleta", connected, connected ? network.getTypeName() : "",
-            connected ? "Conectado por " + network.getTypeName() : "Sin conexión a internet");
+        String type = !connected ? "" : network.getType() == ConnectivityManager.TYPE_WIFI ? "WiFi" : "datos móviles";
+        EventDispatcher.dispatchEvent(this, "VerificacionConexionCompleta", connected, type,
+            connected ? "Conectado por " + type : "Sin conexión a internet");
     }
 
     private LocationManager locationManager() {
