@@ -154,7 +154,8 @@ public class runtime extends ModuleBody {
                         : types[i] == double.class ? (Object) ((Number) args[i]).doubleValue() : args[i];
                 }
                 try {
-                    return method.invoke(component, args);
+                    Object result = method.invoke(component, args);
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
                 } catch (IllegalAccessException e) {
