@@ -49,7 +49,7 @@ public class ClientesTest extends PanelTestBase {
 
     @Test
     public void aQuoteInTheCompanyIsEscapedAndFindsNoSites() throws Exception {
-        sql("INSERT INTO tbl_puestos (id_empresa, nombre_puesto) VALUES (303, 'Bodega')");
+        sites(303, "Bodega");
         start("x' OR 'x'='x");
         assertEquals(0, ShadowToast.shownToastCount());
         assertEquals("[]", global("PUESTOS"));
