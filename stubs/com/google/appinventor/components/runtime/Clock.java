@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Clock: while TimerEnabled, fires Timer every second on the main looper.
+// Stand-in for App Inventor's Clock: while TimerEnabled, fires Timer every second on the main looper; unless
+// TimerAlwaysFires, not while the screen is stopped. It ends with the screen.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -6,14 +7,15 @@ import android.os.Looper;
 
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean alwaysFires = true;
 
     public Clock(ComponentContainer container) {
         super(container);
         TimerEnabled(true);
     }
 
-    /** The stand-in's timer never pauses while the app is in the background, so either value behaves alike. */
     public void TimerAlwaysFires(boolean always) {
+        alwaysFires = always;
     }
 
     public void TimerEnabled(boolean enabled) {
@@ -25,7 +27,12 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
     @Override
     public void run() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(this, 1000);
-        EventDispatcher.dispatchEvent(this, "Timer");
+        if (alwaysFires || !form.stopped) {
+            EventDispatcher.dispatchEvent(this, "Timer");
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Form: the screen's Activity. onCreate builds the root layout, has the screen define
 // its components, then fires Initialize; the back key fires BackPressed; errors fire ErrorOccurred; activity
-// results go back to the component that asked. It also holds the screen's form and global-variable environments.
+// results go back to the component that asked; it knows whether it is stopped. It also holds the screen's form and
+// global-variable environments.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public final Map<Object, Object> globalVarEnvironment = new HashMap<>();
     private final List<ActivityResultListener> resultListeners = new ArrayList<>();
     private LinearLayout layout;
+    boolean stopped;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -33,6 +35,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(layout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        stopped = false;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        stopped = true;
     }
 
     public abstract void $define();

@@ -1,5 +1,6 @@
 // Stand-in for the MySQL extension, over JDBC (MariaDB's driver) to the server that Server (a JDBC URL) and Password
-// name. Run_Query fires Got_Run_Query with the rows as a JSON array of objects, or the form's ErrorOccurred;
+// name. Run_Query fires Got_Run_Query with the rows as a JSON array of objects (slashes left as they are, so that
+// text searched in it is found), or the form's ErrorOccurred;
 // Run_Update runs a parameterised statement once per row, in one transaction, and fires On_Success(count) or
 // On_Failed(message). While ShowLoading, a progress dialog shows as it runs.
 package com.google.appinventor.components.runtime;
@@ -71,7 +72,7 @@ public class MySQL extends AndroidNonvisibleComponent {
                 loading.dismiss();
             }
         }
-        EventDispatcher.dispatchEvent(this, "Got_Run_Query", rows.toString());
+        EventDispatcher.dispatchEvent(this, "Got_Run_Query", rows.toString().replace("\\/", "/"));
     }
 
     public void Run_Update(String sql, List<?> rows) {

@@ -3,9 +3,11 @@ package com.cynetro.rodaheva.RONDATEK_ACTIVADOR;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -27,13 +29,16 @@ public class ActivarTest extends PanelTestBase {
     @Test
     public void anActiveCodeIsNotTakenAndTheUserMayScanAnother() throws Exception {
         sites(402);
-        sql("INSERT INTO tbl_codigos (id_empresa, id_puesto, codigo, titulo, ubicacion) VALUES (402, 1, 'QR-ACTIVO', 'Puerta', '')");
+        sql("INSERT INTO tbl_codigos (id_empresa, id_puesto, codigo, titulo, ubicacion) VALUES (402, 1, 'QR-ACTIVO', 'Puerta', ''), (402, 1, 'https://rondatek.mx/c/7', 'Reja', '')");
         start("402");
         click("FAB1");
         scan("QR-ACTIVO", Activity.RESULT_OK);
         assertEquals("", global("CODIGO_QR"));
         assertEquals("", view("TXT_CODIGO_QR").getText().toString());
         assertEquals("Este código ya está activado", dialogMessage());
+        answer("Escanear otro");
+        scan("https://rondatek.mx/c/7", Activity.RESULT_OK);
+        assertEquals("", global("CODIGO_QR"));
         answer("Escanear otro");
         scan("QR-NUEVO", Activity.RESULT_OK);
         assertEquals("QR-NUEVO", global("CODIGO_QR"));
@@ -52,6 +57,18 @@ public class ActivarTest extends PanelTestBase {
         assertEquals("", view("TXT_CODIGO_QR").getText().toString());
         assertEquals("", view("TXT_TITULO").getText().toString());
         assertEquals("Código activado para Banco Norte", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheQueuedActivation() throws Exception {
+        sites(405, "Banco Norte");
+        start("405");
+        pick(0);
+        activate("QR-405", "Puerta");
+        Configuration turned = new Configuration(panel.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        panel = controller.configurationChange(turned).get();
+        assertEquals(1, ((List<?>) global("PENDIENTES")).size());
     }
 
     @Test

@@ -1,10 +1,13 @@
 package com.cynetro.rodaheva.RONDATEK_ACTIVADOR;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -58,6 +61,13 @@ public class GpsTest extends PanelTestBase {
         assertEquals("El GPS está desactivado. Actívalo para continuar.", dialogMessage());
         answer("Activar");
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(panel).getNextStartedActivity().getAction());
+        Dialog asked = ShadowAlertDialog.getLatestDialog();
+        controller.pause().stop();
+        tick();
+        assertSame(asked, ShadowAlertDialog.getLatestDialog());
+        controller.restart().resume();
+        tick();
+        assertNotSame(asked, ShadowAlertDialog.getLatestDialog());
     }
 
     @Test

@@ -25,11 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Starts Panel as the launcher does, with the session the login screen leaves, and works its views. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class PanelTestBase {
+    ActivityController<Panel> controller;
     Panel panel;
 
     /** Runs one statement on the company database as the screen's default user; a query's rows come back as "a|b|c". */
@@ -66,7 +68,8 @@ public abstract class PanelTestBase {
 
     Panel start(String idEmpresa) {
         RuntimeEnvironment.getApplication().getSharedPreferences("ACTIVADORDB", 0).edit().putString("ID_EMPRESA", idEmpresa).commit();
-        panel = Robolectric.buildActivity(Panel.class).setup().get();
+        controller = Robolectric.buildActivity(Panel.class).setup();
+        panel = controller.get();
         idle();
         return panel;
     }
