@@ -1,7 +1,8 @@
 // Stand-in for App Inventor's Form: the screen's Activity. onCreate builds the root layout, has the screen define
 // its components, then fires Initialize; the back key fires BackPressed; errors fire ErrorOccurred; activity
-// results go back to the component that asked; it knows whether it is stopped. It also holds the screen's form and
-// global-variable environments.
+// results go back to the component that asked (one that no component of this form asked for, as after the system
+// ended the app, is dropped); it knows whether it is stopped. It also holds the screen's form and global-variable
+// environments.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -73,7 +74,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        resultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
+        if (requestCode <= resultListeners.size()) {
+            resultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
+        }
     }
 
     public void Title(String title) {

@@ -1,8 +1,10 @@
 package com.cynetro.rodaheva.RONDATEK_ACTIVADOR;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Configuration;
 
 import java.util.Arrays;
@@ -16,6 +18,8 @@ public class ActivarTest extends PanelTestBase {
     @Test
     public void aScanFillsTheCodeAndACancelledScanChangesNothing() {
         start("401");
+        shadowOf(panel).callOnActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "QR-400"));
+        assertEquals("", global("CODIGO_QR"));
         click("FAB1");
         scan("QR-401", Activity.RESULT_OK);
         assertEquals("QR-401", global("CODIGO_QR"));
