@@ -26,8 +26,8 @@ public class Panel extends Form {
     static final SimpleSymbol X1 = new SimpleSymbol("number");
     static final SimpleSymbol l = new SimpleSymbol("text");
     static final SimpleSymbol Z1 = new SimpleSymbol("boolean");
-    static final SimpleSymbol c = new SimpleSymbol("any");
-    static final SimpleSymbol d = new SimpleSymbol("list");
+    static final SimpleSymbol any = new SimpleSymbol("any");
+    static final SimpleSymbol list = new SimpleSymbol("list");
     static final Pair q = LList.list3(l, l, l);
     static final Pair u = LList.list3(l, l, l);
     static final Pair F = LList.list3(l, l, l);
@@ -38,24 +38,24 @@ public class Panel extends Form {
     static final Pair K = LList.list1(l);
     static final Pair B8 = LList.list1(l);
     static final Pair D8 = LList.list1(l);
-    static final Pair K0 = LList.list2(l, c);
-    static final Pair Y0 = LList.list2(l, c);
+    static final Pair K0 = LList.list2(l, any);
+    static final Pair Y0 = LList.list2(l, any);
     static final Pair M0 = LList.list3(l, X1, l);
     static final Pair Z0 = LList.list3(l, X1, l);
-    static final Pair N0 = LList.list2(d, c);
-    static final Pair a1 = LList.list2(d, c);
-    static final Pair g4 = LList.makeList(c, c, c, c, c);
-    static final Pair g5 = LList.list1(d);
-    static final Pair g8 = LList.list2(c, c);
-    static final Pair g9 = LList.list1(Z1);
-    static final Pair h1 = LList.list2(l, l);
-    static final Pair h2 = LList.makeList(l, l, l, l, Z1);
-    static final Pair h3 = LList.list3(X1, X1, X1);
-    static final Pair h5 = LList.list2(l, d);
-    static final Pair h6 = LList.makeList(l, l, l, l, l);
+    static final Pair N0 = LList.list2(list, any);
+    static final Pair a1 = LList.list2(list, any);
+    static final Pair fiveAnys = LList.makeList(any, any, any, any, any);
+    static final Pair oneList = LList.list1(list);
+    static final Pair twoAnys = LList.list2(any, any);
+    static final Pair oneBoolean = LList.list1(Z1);
+    static final Pair twoTexts = LList.list2(l, l);
+    static final Pair fourTextsBoolean = LList.makeList(l, l, l, l, Z1);
+    static final Pair threeNumbers = LList.list3(X1, X1, X1);
+    static final Pair textList = LList.list2(l, list);
+    static final Pair fiveTexts = LList.makeList(l, l, l, l, l);
     static final SimpleSymbol p = new SimpleSymbol("$id_empresa");
     static final SimpleSymbol L0 = new SimpleSymbol("$number");
-    static final SimpleSymbol a = new SimpleSymbol("Panel");
+    static final SimpleSymbol formName = new SimpleSymbol("Panel");
     static final SimpleSymbol f3 = new SimpleSymbol("HA_BARRA");
     static final SimpleSymbol k3 = new SimpleSymbol("LBL_ATRAS");
     static final SimpleSymbol w3 = new SimpleSymbol("HA_ICONOS");
@@ -97,23 +97,23 @@ public class Panel extends Form {
     static final SimpleSymbol d8 = new SimpleSymbol("HA_ESPACIO5");
     static final SimpleSymbol i8 = new SimpleSymbol("BTN_ACTIVAR_CODIGO");
     static final SimpleSymbol G9 = new SimpleSymbol("HA_ESPACIO6");
-    static final SimpleSymbol I = new SimpleSymbol("Notifier1");
+    static final SimpleSymbol Notifier1 = new SimpleSymbol("Notifier1");
     static final SimpleSymbol I0 = new SimpleSymbol("TinyDB1");
     static final SimpleSymbol X9 = new SimpleSymbol("FAB1");
-    static final SimpleSymbol S = new SimpleSymbol("Barcode_Scanner1");
-    static final SimpleSymbol M = new SimpleSymbol("Notifier_CERRAR_APLICACION");
+    static final SimpleSymbol Barcode_Scanner1 = new SimpleSymbol("Barcode_Scanner1");
+    static final SimpleSymbol Notifier_CERRAR_APLICACION = new SimpleSymbol("Notifier_CERRAR_APLICACION");
     static final SimpleSymbol G0 = new SimpleSymbol("UtilsExtentions1");
     static final SimpleSymbol E = new SimpleSymbol("MySQL_PUESTOS");
     static final SimpleSymbol H2 = new SimpleSymbol("Clock1");
-    static final SimpleSymbol N = new SimpleSymbol("Notifier_CERRAR_SESION");
-    static final SimpleSymbol O = new SimpleSymbol("Notifier_GPS");
-    static final SimpleSymbol P = new SimpleSymbol("Notifier_GPS_FALSO");
+    static final SimpleSymbol Notifier_CERRAR_SESION = new SimpleSymbol("Notifier_CERRAR_SESION");
+    static final SimpleSymbol Notifier_GPS = new SimpleSymbol("Notifier_GPS");
+    static final SimpleSymbol Notifier_GPS_FALSO = new SimpleSymbol("Notifier_GPS_FALSO");
     static final SimpleSymbol Jb = new SimpleSymbol("Location_Sensor1");
     static final SimpleSymbol i = new SimpleSymbol("MySQL_CODIGOS");
-    static final SimpleSymbol Q = new SimpleSymbol("Notifier_CONFIRMAR_SUBIDA");
-    static final SimpleSymbol T = new SimpleSymbol("MySQL_REPORTES");
+    static final SimpleSymbol Notifier_CONFIRMAR_SUBIDA = new SimpleSymbol("Notifier_CONFIRMAR_SUBIDA");
+    static final SimpleSymbol MySQL_REPORTES = new SimpleSymbol("MySQL_REPORTES");
     static final SimpleSymbol x0 = new SimpleSymbol("DownloadUpdated1");
-    static final SimpleSymbol R = new SimpleSymbol("Notifier_ESCANER");
+    static final SimpleSymbol Notifier_ESCANER = new SimpleSymbol("Notifier_ESCANER");
     static final SimpleSymbol j = new SimpleSymbol("Server");
     static final SimpleSymbol m = new SimpleSymbol("Password");
     static final SimpleSymbol o = new SimpleSymbol("Run_Query");
@@ -151,58 +151,58 @@ public class Panel extends Form {
     static final SimpleSymbol Mb = new SimpleSymbol("TimeInterval");
     static final SimpleSymbol Bc = new SimpleSymbol("VersionActual");
     static final SimpleSymbol Cc = new SimpleSymbol("VerificarAlIniciar");
-    static final SimpleSymbol U = new SimpleSymbol("Elements");
-    static final SimpleSymbol V = new SimpleSymbol("Open");
-    static final SimpleSymbol W = new SimpleSymbol("Selection");
-    static final SimpleSymbol Z = new SimpleSymbol("SelectionIndex");
-    static final SimpleSymbol c1 = new SimpleSymbol("StoreValue");
-    static final SimpleSymbol c2 = new SimpleSymbol("ClearAll");
-    static final SimpleSymbol c3 = new SimpleSymbol("ContarFilas");
-    static final SimpleSymbol c5 = new SimpleSymbol("VerificarConexion");
-    static final SimpleSymbol c6 = new SimpleSymbol("GpsActivado");
-    static final SimpleSymbol c7 = new SimpleSymbol("GpsFalso");
-    static final SimpleSymbol c8 = new SimpleSymbol("AbrirAjustesGps");
-    static final SimpleSymbol c9 = new SimpleSymbol("ShowAlert");
-    static final SimpleSymbol d1 = new SimpleSymbol("ShowChooseDialog");
-    static final SimpleSymbol d2 = new SimpleSymbol("DoScan");
-    static final SimpleSymbol d3 = new SimpleSymbol("MoveCamera");
-    static final SimpleSymbol d4 = new SimpleSymbol("MyLocationEnabled");
-    static final SimpleSymbol d5 = new SimpleSymbol("Run_Update");
-    static final SimpleSymbol e1 = new SimpleSymbol("Initialize");
-    static final SimpleSymbol e3 = new SimpleSymbol("BackPressed");
-    static final SimpleSymbol e4 = new SimpleSymbol("ErrorOccurred");
-    static final SimpleSymbol e6 = new SimpleSymbol("Click");
-    static final SimpleSymbol e7 = new SimpleSymbol("AfterPicking");
-    static final SimpleSymbol e8 = new SimpleSymbol("AfterScan");
-    static final SimpleSymbol e9 = new SimpleSymbol("AfterChoosing");
-    static final SimpleSymbol f1 = new SimpleSymbol("VerificacionConexionCompleta");
-    static final SimpleSymbol f2 = new SimpleSymbol("Got_Run_Query");
-    static final SimpleSymbol f4 = new SimpleSymbol("Timer");
-    static final SimpleSymbol f5 = new SimpleSymbol("LocationChanged");
-    static final SimpleSymbol f6 = new SimpleSymbol("MapIsReady");
-    static final SimpleSymbol f7 = new SimpleSymbol("OnLocationChanged");
-    static final SimpleSymbol f8 = new SimpleSymbol("CameraPositionChanged");
-    static final SimpleSymbol f9 = new SimpleSymbol("On_Success");
-    static final SimpleSymbol g1 = new SimpleSymbol("On_Failed");
-    static final SimpleSymbol g2 = new SimpleSymbol("AlResultadoVerificacion");
-    static final SimpleSymbol f = new SimpleSymbol("ID_EMPRESA");
+    static final SimpleSymbol Elements = new SimpleSymbol("Elements");
+    static final SimpleSymbol Open = new SimpleSymbol("Open");
+    static final SimpleSymbol Selection = new SimpleSymbol("Selection");
+    static final SimpleSymbol SelectionIndex = new SimpleSymbol("SelectionIndex");
+    static final SimpleSymbol StoreValue = new SimpleSymbol("StoreValue");
+    static final SimpleSymbol ClearAll = new SimpleSymbol("ClearAll");
+    static final SimpleSymbol ContarFilas = new SimpleSymbol("ContarFilas");
+    static final SimpleSymbol VerificarConexion = new SimpleSymbol("VerificarConexion");
+    static final SimpleSymbol GpsActivado = new SimpleSymbol("GpsActivado");
+    static final SimpleSymbol GpsFalso = new SimpleSymbol("GpsFalso");
+    static final SimpleSymbol AbrirAjustesGps = new SimpleSymbol("AbrirAjustesGps");
+    static final SimpleSymbol ShowAlert = new SimpleSymbol("ShowAlert");
+    static final SimpleSymbol ShowChooseDialog = new SimpleSymbol("ShowChooseDialog");
+    static final SimpleSymbol DoScan = new SimpleSymbol("DoScan");
+    static final SimpleSymbol MoveCamera = new SimpleSymbol("MoveCamera");
+    static final SimpleSymbol MyLocationEnabled = new SimpleSymbol("MyLocationEnabled");
+    static final SimpleSymbol Run_Update = new SimpleSymbol("Run_Update");
+    static final SimpleSymbol Initialize = new SimpleSymbol("Initialize");
+    static final SimpleSymbol BackPressed = new SimpleSymbol("BackPressed");
+    static final SimpleSymbol ErrorOccurred = new SimpleSymbol("ErrorOccurred");
+    static final SimpleSymbol Click = new SimpleSymbol("Click");
+    static final SimpleSymbol AfterPicking = new SimpleSymbol("AfterPicking");
+    static final SimpleSymbol AfterScan = new SimpleSymbol("AfterScan");
+    static final SimpleSymbol AfterChoosing = new SimpleSymbol("AfterChoosing");
+    static final SimpleSymbol VerificacionConexionCompleta = new SimpleSymbol("VerificacionConexionCompleta");
+    static final SimpleSymbol Got_Run_Query = new SimpleSymbol("Got_Run_Query");
+    static final SimpleSymbol Timer = new SimpleSymbol("Timer");
+    static final SimpleSymbol LocationChanged = new SimpleSymbol("LocationChanged");
+    static final SimpleSymbol MapIsReady = new SimpleSymbol("MapIsReady");
+    static final SimpleSymbol OnLocationChanged = new SimpleSymbol("OnLocationChanged");
+    static final SimpleSymbol CameraPositionChanged = new SimpleSymbol("CameraPositionChanged");
+    static final SimpleSymbol On_Success = new SimpleSymbol("On_Success");
+    static final SimpleSymbol On_Failed = new SimpleSymbol("On_Failed");
+    static final SimpleSymbol AlResultadoVerificacion = new SimpleSymbol("AlResultadoVerificacion");
+    static final SimpleSymbol ID_EMPRESA = new SimpleSymbol("ID_EMPRESA");
     static final SimpleSymbol e = new SimpleSymbol("CODIGO_QR");
-    static final SimpleSymbol x = new SimpleSymbol("CONSULTAR_CODIGOS");
-    static final SimpleSymbol g = new SimpleSymbol("NOMBRE_PUESTO");
+    static final SimpleSymbol CONSULTAR_CODIGOS = new SimpleSymbol("CONSULTAR_CODIGOS");
+    static final SimpleSymbol NOMBRE_PUESTO = new SimpleSymbol("NOMBRE_PUESTO");
     static final SimpleSymbol k = new SimpleSymbol("SERVIDOR");
     static final SimpleSymbol n = new SimpleSymbol("CLAVE");
-    static final SimpleSymbol h = new SimpleSymbol("CODIGOS");
-    static final SimpleSymbol z = new SimpleSymbol("CONSULTAR_PUESTOS");
+    static final SimpleSymbol CODIGOS = new SimpleSymbol("CODIGOS");
+    static final SimpleSymbol CONSULTAR_PUESTOS = new SimpleSymbol("CONSULTAR_PUESTOS");
     static final SimpleSymbol L = new SimpleSymbol("LISTA_PUESTOS");
     static final SimpleSymbol y = new SimpleSymbol("ID_PUESTO");
-    static final SimpleSymbol s = new SimpleSymbol("PUESTOS");
-    static final SimpleSymbol t = new SimpleSymbol("UBICACION");
-    static final SimpleSymbol A = new SimpleSymbol("ACTUALIZAR_CONTADOR");
-    static final SimpleSymbol B = new SimpleSymbol("LIMPIAR_CAMPOS");
-    static final SimpleSymbol C = new SimpleSymbol("CARGAR_PUESTOS");
-    static final SimpleSymbol D = new SimpleSymbol("VERIFICAR_GPS");
-    static final SimpleSymbol H = new SimpleSymbol("SUBIR_CODIGOS");
-    static final SimpleSymbol w = new SimpleSymbol("PENDIENTES");
+    static final SimpleSymbol PUESTOS = new SimpleSymbol("PUESTOS");
+    static final SimpleSymbol UBICACION = new SimpleSymbol("UBICACION");
+    static final SimpleSymbol ACTUALIZAR_CONTADOR = new SimpleSymbol("ACTUALIZAR_CONTADOR");
+    static final SimpleSymbol LIMPIAR_CAMPOS = new SimpleSymbol("LIMPIAR_CAMPOS");
+    static final SimpleSymbol CARGAR_PUESTOS = new SimpleSymbol("CARGAR_PUESTOS");
+    static final SimpleSymbol VERIFICAR_GPS = new SimpleSymbol("VERIFICAR_GPS");
+    static final SimpleSymbol SUBIR_CODIGOS = new SimpleSymbol("SUBIR_CODIGOS");
+    static final SimpleSymbol PENDIENTES = new SimpleSymbol("PENDIENTES");
     static final Integer b3 = -1;
     static final Integer j0 = -2;
     static final Integer n3 = 30;
@@ -214,7 +214,7 @@ public class Panel extends Form {
     static final Integer R0 = 1;
     static final Integer a0 = 1000;
     static final Integer ba = 56;
-    static final Integer h9 = 17;
+    static final Integer cameraZoom = 17;
     static final Integer m5 = -1080;
     static final Integer N6 = -1085;
     static final Integer z7 = -1088;
@@ -239,14 +239,14 @@ public class Panel extends Form {
     public static Panel Panel;
     static final Panel$frame frame = new Panel$frame();
     public static final ModuleMethod lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, "lookup-in-form-environment");
-    static final ModuleMethod lambda$Fn22 = new ModuleMethod(frame, 22, x);
-    static final ModuleMethod lambda$Fn29 = new ModuleMethod(frame, 29, z);
-    static final ModuleMethod lambda$Fn36 = new ModuleMethod(frame, 36, A);
-    static final ModuleMethod lambda$Fn39 = new ModuleMethod(frame, 39, B);
+    static final ModuleMethod lambda$Fn22 = new ModuleMethod(frame, 22, CONSULTAR_CODIGOS);
+    static final ModuleMethod lambda$Fn29 = new ModuleMethod(frame, 29, CONSULTAR_PUESTOS);
+    static final ModuleMethod lambda$Fn36 = new ModuleMethod(frame, 36, ACTUALIZAR_CONTADOR);
+    static final ModuleMethod lambda$Fn39 = new ModuleMethod(frame, 39, LIMPIAR_CAMPOS);
     static final ModuleMethod lambda$Fn43 = new ModuleMethod(frame, 43, null);
-    static final ModuleMethod W0 = new ModuleMethod(frame, 44, C);
-    static final ModuleMethod t1 = new ModuleMethod(frame, 47, D);
-    static final ModuleMethod P1 = new ModuleMethod(frame, 50, H);
+    static final ModuleMethod W0 = new ModuleMethod(frame, 44, CARGAR_PUESTOS);
+    static final ModuleMethod t1 = new ModuleMethod(frame, 47, VERIFICAR_GPS);
+    static final ModuleMethod P1 = new ModuleMethod(frame, 50, SUBIR_CODIGOS);
     static final ModuleMethod lambda$Fn146 = new ModuleMethod(frame, 146, null);
     static final ModuleMethod lambda$Fn147 = new ModuleMethod(frame, 147, null);
     final List<Object[]> components$Mnto$Mncreate = new ArrayList<>();
@@ -257,26 +257,26 @@ public class Panel extends Form {
     public Panel() {
         frame.panel = this;
         Panel = this;
-        addToGlobalVars(f, new ModuleMethod(frame, 18, f));
+        addToGlobalVars(ID_EMPRESA, new ModuleMethod(frame, 18, ID_EMPRESA));
         addToGlobalVars(e, new ModuleMethod(frame, 20, e));
-        addToGlobalVars(x, new ModuleMethod(frame, 23, x));
-        addToGlobalVars(g, new ModuleMethod(frame, 24, g));
+        addToGlobalVars(CONSULTAR_CODIGOS, new ModuleMethod(frame, 23, CONSULTAR_CODIGOS));
+        addToGlobalVars(NOMBRE_PUESTO, new ModuleMethod(frame, 24, NOMBRE_PUESTO));
         addToGlobalVars(k, new ModuleMethod(frame, 25, k));
         addToGlobalVars(n, new ModuleMethod(frame, 26, n));
-        addToGlobalVars(h, new ModuleMethod(frame, 27, h));
-        addToGlobalVars(z, new ModuleMethod(frame, 30, z));
+        addToGlobalVars(CODIGOS, new ModuleMethod(frame, 27, CODIGOS));
+        addToGlobalVars(CONSULTAR_PUESTOS, new ModuleMethod(frame, 30, CONSULTAR_PUESTOS));
         addToGlobalVars(L, new ModuleMethod(frame, 31, L));
         addToGlobalVars(y, new ModuleMethod(frame, 32, y));
-        addToGlobalVars(s, new ModuleMethod(frame, 33, s));
-        addToGlobalVars(t, new ModuleMethod(frame, 34, t));
-        addToGlobalVars(A, new ModuleMethod(frame, 37, A));
-        addToGlobalVars(B, new ModuleMethod(frame, 40, B));
-        addToGlobalVars(C, new ModuleMethod(frame, 45, C));
-        addToGlobalVars(D, new ModuleMethod(frame, 48, D));
-        addToGlobalVars(H, new ModuleMethod(frame, 51, H));
-        addToGlobalVars(w, new ModuleMethod(frame, 52, w));
-        addToFormDoAfterCreation(new ModuleMethod(frame, 57, a));
-        component(a, "HorizontalArrangement", f3, 59);
+        addToGlobalVars(PUESTOS, new ModuleMethod(frame, 33, PUESTOS));
+        addToGlobalVars(UBICACION, new ModuleMethod(frame, 34, UBICACION));
+        addToGlobalVars(ACTUALIZAR_CONTADOR, new ModuleMethod(frame, 37, ACTUALIZAR_CONTADOR));
+        addToGlobalVars(LIMPIAR_CAMPOS, new ModuleMethod(frame, 40, LIMPIAR_CAMPOS));
+        addToGlobalVars(CARGAR_PUESTOS, new ModuleMethod(frame, 45, CARGAR_PUESTOS));
+        addToGlobalVars(VERIFICAR_GPS, new ModuleMethod(frame, 48, VERIFICAR_GPS));
+        addToGlobalVars(SUBIR_CODIGOS, new ModuleMethod(frame, 51, SUBIR_CODIGOS));
+        addToGlobalVars(PENDIENTES, new ModuleMethod(frame, 52, PENDIENTES));
+        addToFormDoAfterCreation(new ModuleMethod(frame, 57, formName));
+        component(formName, "HorizontalArrangement", f3, 59);
         component(f3, "Label", k3, 61);
         component(f3, "HorizontalArrangement", w3, 64);
         component(w3, "Label", B3, 66);
@@ -284,8 +284,8 @@ public class Panel extends Form {
         component(w3, "Label", L3, 70);
         component(w3, "HorizontalArrangement", c4, 73);
         component(w3, "Label", h4, 75);
-        component(a, "HorizontalArrangement", p4, 78);
-        component(a, "VerticalArrangement", u4, 80);
+        component(formName, "HorizontalArrangement", p4, 78);
+        component(formName, "VerticalArrangement", u4, 80);
         component(u4, "GoogleMaps", A4, 82);
         component(u4, "HorizontalArrangement", Q4, 87);
         component(Q4, "Image", X4, 89);
@@ -317,51 +317,51 @@ public class Panel extends Form {
         component(u4, "HorizontalArrangement", d8, 143);
         component(u4, "Button", i8, 145);
         component(u4, "HorizontalArrangement", G9, 150);
-        component(a, "Notifier", I, 0);
-        component(a, "TinyDB", I0, 152);
-        component(a, "FloatingActionButton", X9, 154);
-        component(a, "BarcodeScanner", S, 0);
-        component(a, "Notifier", M, 0);
-        component(a, "UtilsExtentions", G0, 0);
-        component(a, "MySQL", E, 160);
-        component(a, "Clock", H2, 163);
-        component(a, "Notifier", N, 0);
-        component(a, "Notifier", O, 0);
-        component(a, "Notifier", P, 0);
-        component(a, "LocationSensor", Jb, 169);
-        component(a, "MySQL", i, 172);
-        component(a, "Notifier", Q, 0);
-        component(a, "MySQL", T, 0);
-        component(a, "DownloadUpdated", x0, 178);
-        component(a, "Notifier", R, 0);
-        event(a, e4, 53);
-        event(a, e1, 54);
-        event(a, e3, 55);
-        event(k3, e6, 62);
-        event(L3, e6, 71);
-        event(h4, e6, 76);
-        event(A4, f6, 83);
-        event(A4, f8, 84);
-        event(A4, f7, 85);
-        event(S0, e7, 104);
-        event(l6, e6, 109);
-        event(i8, e6, 148);
-        event(X9, e6, 155);
-        event(S, e8, 156);
-        event(M, e9, 157);
-        event(G0, f1, 158);
-        event(E, f2, 161);
-        event(H2, f4, 164);
-        event(N, e9, 165);
-        event(O, e9, 166);
-        event(P, e9, 167);
-        event(Jb, f5, 170);
-        event(i, f2, 173);
-        event(Q, e9, 174);
-        event(T, g1, 175);
-        event(T, f9, 176);
-        event(x0, g2, 179);
-        event(R, e9, 180);
+        component(formName, "Notifier", Notifier1, 0);
+        component(formName, "TinyDB", I0, 152);
+        component(formName, "FloatingActionButton", X9, 154);
+        component(formName, "BarcodeScanner", Barcode_Scanner1, 0);
+        component(formName, "Notifier", Notifier_CERRAR_APLICACION, 0);
+        component(formName, "UtilsExtentions", G0, 0);
+        component(formName, "MySQL", E, 160);
+        component(formName, "Clock", H2, 163);
+        component(formName, "Notifier", Notifier_CERRAR_SESION, 0);
+        component(formName, "Notifier", Notifier_GPS, 0);
+        component(formName, "Notifier", Notifier_GPS_FALSO, 0);
+        component(formName, "LocationSensor", Jb, 169);
+        component(formName, "MySQL", i, 172);
+        component(formName, "Notifier", Notifier_CONFIRMAR_SUBIDA, 0);
+        component(formName, "MySQL", MySQL_REPORTES, 0);
+        component(formName, "DownloadUpdated", x0, 178);
+        component(formName, "Notifier", Notifier_ESCANER, 0);
+        event(formName, ErrorOccurred, 53);
+        event(formName, Initialize, 54);
+        event(formName, BackPressed, 55);
+        event(k3, Click, 62);
+        event(L3, Click, 71);
+        event(h4, Click, 76);
+        event(A4, MapIsReady, 83);
+        event(A4, CameraPositionChanged, 84);
+        event(A4, OnLocationChanged, 85);
+        event(S0, AfterPicking, 104);
+        event(l6, Click, 109);
+        event(i8, Click, 148);
+        event(X9, Click, 155);
+        event(Barcode_Scanner1, AfterScan, 156);
+        event(Notifier_CERRAR_APLICACION, AfterChoosing, 157);
+        event(G0, VerificacionConexionCompleta, 158);
+        event(E, Got_Run_Query, 161);
+        event(H2, Timer, 164);
+        event(Notifier_CERRAR_SESION, AfterChoosing, 165);
+        event(Notifier_GPS, AfterChoosing, 166);
+        event(Notifier_GPS_FALSO, AfterChoosing, 167);
+        event(Jb, LocationChanged, 170);
+        event(i, Got_Run_Query, 173);
+        event(Notifier_CONFIRMAR_SUBIDA, AfterChoosing, 174);
+        event(MySQL_REPORTES, On_Failed, 175);
+        event(MySQL_REPORTES, On_Success, 176);
+        event(x0, AlResultadoVerificacion, 179);
+        event(Notifier_ESCANER, AfterChoosing, 180);
     }
 
     private void component(SimpleSymbol container, String type, SimpleSymbol name, int properties) {
@@ -382,15 +382,15 @@ public class Panel extends Form {
     }
 
     static Object alert(Object message) {
-        return runtime.callComponentMethod(I, c9, LList.list1(message), r);
+        return runtime.callComponentMethod(Notifier1, ShowAlert, LList.list1(message), r);
     }
 
     static Object choose(SimpleSymbol notifier, Object message, String title, String button1, String button2) {
-        return runtime.callComponentMethod(notifier, d1, LList.makeList(message, title, button1, button2, Boolean.FALSE), h2);
+        return runtime.callComponentMethod(notifier, ShowChooseDialog, LList.makeList(message, title, button1, button2, Boolean.FALSE), fourTextsBoolean);
     }
 
     static boolean chose(Object choice, String button) {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, button), g8, "=") != Boolean.FALSE;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, button), twoAnys, "=") != Boolean.FALSE;
     }
 
     static Object emptyList() {
@@ -402,7 +402,7 @@ public class Panel extends Form {
     }
 
     public static Object B() {
-        return runtime.setAndCoerceProperty$Ex(a, u2, "Activador de códigos", l);
+        return runtime.setAndCoerceProperty$Ex(formName, u2, "Activador de códigos", l);
     }
 
     public static ModuleMethod C() {
@@ -426,7 +426,7 @@ public class Panel extends Form {
     }
 
     public static Object p() {
-        return runtime.setAndCoerceProperty$Ex(B3, p3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(w)), g5, "length of list"), l);
+        return runtime.setAndCoerceProperty$Ex(B3, p3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(PENDIENTES)), oneList, "length of list"), l);
     }
 
     public static Object q() {
@@ -449,8 +449,8 @@ public class Panel extends Form {
 
     public static Object u() {
         runtime.addGlobalVarToCurrentFormEnvironment(L, emptyList());
-        runtime.yailForRange(lambda$Fn43, R0, runtime.callComponentMethod(G0, c3, LList.list1(runtime.callComponentMethod(I0, J0, LList.list2("PUESTOS", ""), Y0)), r), R0);
-        return runtime.setAndCoerceProperty$Ex(S0, U, global(L), d);
+        runtime.yailForRange(lambda$Fn43, R0, runtime.callComponentMethod(G0, ContarFilas, LList.list1(runtime.callComponentMethod(I0, J0, LList.list2("PUESTOS", ""), Y0)), r), R0);
+        return runtime.setAndCoerceProperty$Ex(S0, Elements, global(L), list);
     }
 
     public static Object v() {
@@ -458,13 +458,13 @@ public class Panel extends Form {
     }
 
     public static Object w() {
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(G0, c6, LList.Empty, LList.Empty)), g9, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(G0, GpsActivado, LList.Empty, LList.Empty)), oneBoolean, "not") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(H2, I2, Boolean.FALSE, Z1);
-            return choose(O, "El GPS está desactivado. Actívalo para continuar.", "GPS desactivado", "Activar", "Salir");
+            return choose(Notifier_GPS, "El GPS está desactivado. Actívalo para continuar.", "GPS desactivado", "Activar", "Salir");
         }
-        if (runtime.callComponentMethod(G0, c7, LList.Empty, LList.Empty) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(G0, GpsFalso, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(H2, I2, Boolean.FALSE, Z1);
-            return choose(P, "Se detectó una ubicación falsa. Desactiva la aplicación de GPS falso.", "GPS falso", "Reintentar", "Salir");
+            return choose(Notifier_GPS_FALSO, "Se detectó una ubicación falsa. Desactiva la aplicación de GPS falso.", "GPS falso", "Reintentar", "Salir");
         }
         return Values.empty;
     }
@@ -474,9 +474,9 @@ public class Panel extends Form {
     }
 
     public static Object y() {
-        runtime.setAndCoerceProperty$Ex(T, j, global(k), l);
-        runtime.setAndCoerceProperty$Ex(T, m, global(n), l);
-        return runtime.callComponentMethod(T, d5, LList.list2("INSERT INTO `tbl_codigos` (`id_empresa`, `id_puesto`, `codigo`, `titulo`, `ubicacion`) VALUES (?, ?, ?, ?, ?)", global(w)), h5);
+        runtime.setAndCoerceProperty$Ex(MySQL_REPORTES, j, global(k), l);
+        runtime.setAndCoerceProperty$Ex(MySQL_REPORTES, m, global(n), l);
+        return runtime.callComponentMethod(MySQL_REPORTES, Run_Update, LList.list2("INSERT INTO `tbl_codigos` (`id_empresa`, `id_puesto`, `codigo`, `titulo`, `ubicacion`) VALUES (?, ?, ?, ?, ?)", global(PENDIENTES)), textList);
     }
 
     public static Object z() {
@@ -574,7 +574,7 @@ public class Panel extends Form {
 
     @Override
     public void $define() {
-        addToFormEnvironment(a, this);
+        addToFormEnvironment(formName, this);
         for (Object[] component : components$Mnto$Mncreate) {
             try {
                 addToFormEnvironment((Symbol) component[2], Class.forName("com.google.appinventor.components.runtime." + component[1])
@@ -604,16 +604,16 @@ public class Panel extends Form {
     }
 
     public Object Panel$Initialize() {
-        runtime.addGlobalVarToCurrentFormEnvironment(f, runtime.callComponentMethod(I0, J0, LList.list2("ID_EMPRESA", ""), K0));
+        runtime.addGlobalVarToCurrentFormEnvironment(ID_EMPRESA, runtime.callComponentMethod(I0, J0, LList.list2("ID_EMPRESA", ""), K0));
         runtime.addGlobalVarToCurrentFormEnvironment(k, runtime.callComponentMethod(I0, J0, LList.list2("SERVIDOR", "jdbc:mariadb://localhost:3306/rondatek?user=activador"), K0));
         runtime.addGlobalVarToCurrentFormEnvironment(n, runtime.callComponentMethod(I0, J0, LList.list2("CLAVE", "activador"), K0));
-        call(z, global(f));
-        call(x, global(f));
+        call(CONSULTAR_PUESTOS, global(ID_EMPRESA));
+        call(CONSULTAR_CODIGOS, global(ID_EMPRESA));
         return runtime.setAndCoerceProperty$Ex(H2, I2, Boolean.TRUE, Z1);
     }
 
     public Object Panel$BackPressed() {
-        return choose(M, "¿Deseas salir?", "Salir", "Sí", "No");
+        return choose(Notifier_CERRAR_APLICACION, "¿Deseas salir?", "Salir", "Sí", "No");
     }
 
     public Object Notifier_CERRAR_APLICACION$AfterChoosing(Object choice) {
@@ -625,76 +625,76 @@ public class Panel extends Form {
     }
 
     public Object MySQL_PUESTOS$Got_Run_Query(Object result) {
-        runtime.addGlobalVarToCurrentFormEnvironment(s, result);
-        runtime.callComponentMethod(I0, c1, LList.list2("PUESTOS", result), K0);
-        return call(C);
+        runtime.addGlobalVarToCurrentFormEnvironment(PUESTOS, result);
+        runtime.callComponentMethod(I0, StoreValue, LList.list2("PUESTOS", result), K0);
+        return call(CARGAR_PUESTOS);
     }
 
     public Object MySQL_CODIGOS$Got_Run_Query(Object result) {
-        return runtime.addGlobalVarToCurrentFormEnvironment(h, result);
+        return runtime.addGlobalVarToCurrentFormEnvironment(CODIGOS, result);
     }
 
     public Object LBL_LISTA_CLIENTES$Click() {
-        return runtime.callComponentMethod(S0, V, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(S0, Open, LList.Empty, LList.Empty);
     }
 
     public Object List_Picker1$AfterPicking() {
-        runtime.setAndCoerceProperty$Ex(G5, p3, runtime.getProperty$1(S0, W), l);
-        runtime.addGlobalVarToCurrentFormEnvironment(g, runtime.getProperty$1(S0, W));
-        return runtime.addGlobalVarToCurrentFormEnvironment(y, runtime.callComponentMethod(G0, H0, LList.list3(global(s), runtime.getProperty$1(S0, Z), "id_puesto"), M0));
+        runtime.setAndCoerceProperty$Ex(G5, p3, runtime.getProperty$1(S0, Selection), l);
+        runtime.addGlobalVarToCurrentFormEnvironment(NOMBRE_PUESTO, runtime.getProperty$1(S0, Selection));
+        return runtime.addGlobalVarToCurrentFormEnvironment(y, runtime.callComponentMethod(G0, H0, LList.list3(global(PUESTOS), runtime.getProperty$1(S0, SelectionIndex), "id_puesto"), M0));
     }
 
     public Object FAB1$Click() {
-        return runtime.callComponentMethod(S, d2, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Barcode_Scanner1, DoScan, LList.Empty, LList.Empty);
     }
 
     public Object Barcode_Scanner1$AfterScan(Object result) {
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(global(h), result), h1, "contains text") != Boolean.FALSE) {
-            return choose(R, "Este código ya está activado", "Código activado", "Escanear otro", "Cancelar");
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(global(CODIGOS), result), twoTexts, "contains text") != Boolean.FALSE) {
+            return choose(Notifier_ESCANER, "Este código ya está activado", "Código activado", "Escanear otro", "Cancelar");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(e, result);
         return runtime.setAndCoerceProperty$Ex(g7, p3, result, l);
     }
 
     public Object Notifier_ESCANER$AfterChoosing(Object choice) {
-        return chose(choice, "Escanear otro") ? runtime.callComponentMethod(S, d2, LList.Empty, LList.Empty) : Values.empty;
+        return chose(choice, "Escanear otro") ? runtime.callComponentMethod(Barcode_Scanner1, DoScan, LList.Empty, LList.Empty) : Values.empty;
     }
 
     public Object BTN_ACTIVAR_CODIGO$Click() {
         if (runtime.processOrDelayed$V(new Object[] {lambda$Fn146, lambda$Fn147}) != Boolean.FALSE) {
             return alert("Selecciona un cliente y escanea un código antes de activar");
         }
-        Object row = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(global(f), global(y), global(e), runtime.getProperty$1(S7, p3), global(t)), g4, "make a list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(w), row), N0, "add items to list");
-        call(B);
-        call(A);
-        return alert(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Código activado para ", global(g)), h1, "join"));
+        Object row = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(global(ID_EMPRESA), global(y), global(e), runtime.getProperty$1(S7, p3), global(UBICACION)), fiveAnys, "make a list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(PENDIENTES), row), N0, "add items to list");
+        call(LIMPIAR_CAMPOS);
+        call(ACTUALIZAR_CONTADOR);
+        return alert(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Código activado para ", global(NOMBRE_PUESTO)), twoTexts, "join"));
     }
 
     public Object LBL_SUBIR$Click() {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(global(w)), g5, "is list empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(global(PENDIENTES)), oneList, "is list empty?") != Boolean.FALSE) {
             return alert("No hay códigos pendientes por subir");
         }
-        return runtime.callComponentMethod(G0, c5, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(G0, VerificarConexion, LList.Empty, LList.Empty);
     }
 
     public Object UtilsExtentions1$VerificacionConexionCompleta(Object connected, Object type, Object message) {
         if (connected != Boolean.FALSE) {
-            Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(w)), g5, "length of list");
-            return choose(Q, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList("¿Subir ", count, " códigos por ", type, "?"), h6, "join"), "Subir códigos", "Sí", "No");
+            Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(PENDIENTES)), oneList, "length of list");
+            return choose(Notifier_CONFIRMAR_SUBIDA, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList("¿Subir ", count, " códigos por ", type, "?"), fiveTexts, "join"), "Subir códigos", "Sí", "No");
         }
         return alert(message);
     }
 
     public Object Notifier_CONFIRMAR_SUBIDA$AfterChoosing(Object choice) {
-        return chose(choice, "Sí") ? call(H) : Values.empty;
+        return chose(choice, "Sí") ? call(SUBIR_CODIGOS) : Values.empty;
     }
 
     public Object MySQL_REPORTES$On_Success(Object count) {
-        runtime.addGlobalVarToCurrentFormEnvironment(w, emptyList());
-        call(A);
+        runtime.addGlobalVarToCurrentFormEnvironment(PENDIENTES, emptyList());
+        call(ACTUALIZAR_CONTADOR);
         alert(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Se subieron ", count, " códigos"), q, "join"));
-        return call(x, global(f));
+        return call(CONSULTAR_CODIGOS, global(ID_EMPRESA));
     }
 
     public Object MySQL_REPORTES$On_Failed(Object message) {
@@ -702,28 +702,28 @@ public class Panel extends Form {
     }
 
     public Object Location_Sensor1$LocationChanged(Object latitude, Object longitude, Object altitude, Object speed) {
-        return runtime.callComponentMethod(A4, d3, LList.list3(latitude, longitude, h9), h3);
+        return runtime.callComponentMethod(A4, MoveCamera, LList.list3(latitude, longitude, cameraZoom), threeNumbers);
     }
 
     public Object Google_Maps1$MapIsReady() {
-        return runtime.setAndCoerceProperty$Ex(A4, d4, Boolean.TRUE, Z1);
+        return runtime.setAndCoerceProperty$Ex(A4, MyLocationEnabled, Boolean.TRUE, Z1);
     }
 
     public Object Google_Maps1$OnLocationChanged(Object latitude, Object longitude) {
-        return runtime.callComponentMethod(A4, d3, LList.list3(latitude, longitude, h9), h3);
+        return runtime.callComponentMethod(A4, MoveCamera, LList.list3(latitude, longitude, cameraZoom), threeNumbers);
     }
 
     public Object Google_Maps1$CameraPositionChanged(Object latitude, Object longitude, Object bearing, Object tilt, Object zoom) {
-        return runtime.addGlobalVarToCurrentFormEnvironment(t, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(latitude, ",", longitude), q, "join"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(UBICACION, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(latitude, ",", longitude), q, "join"));
     }
 
     public Object Clock1$Timer() {
-        return call(D);
+        return call(VERIFICAR_GPS);
     }
 
     public Object Notifier_GPS$AfterChoosing(Object choice) {
         if (chose(choice, "Activar")) {
-            runtime.callComponentMethod(G0, c8, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(G0, AbrirAjustesGps, LList.Empty, LList.Empty);
             return runtime.setAndCoerceProperty$Ex(H2, I2, Boolean.TRUE, Z1);
         }
         return runtime.closeApplication();
@@ -734,12 +734,12 @@ public class Panel extends Form {
     }
 
     public Object LBL_CERRAR_SESION$Click() {
-        return choose(N, "¿Deseas cerrar sesión?", "Cerrar sesión", "Sí", "No");
+        return choose(Notifier_CERRAR_SESION, "¿Deseas cerrar sesión?", "Cerrar sesión", "Sí", "No");
     }
 
     public Object Notifier_CERRAR_SESION$AfterChoosing(Object choice) {
         if (chose(choice, "Sí")) {
-            runtime.callComponentMethod(I0, c2, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(I0, ClearAll, LList.Empty, LList.Empty);
             return runtime.closeScreen();
         }
         return Values.empty;
@@ -748,7 +748,7 @@ public class Panel extends Form {
     public Object DownloadUpdated1$AlResultadoVerificacion(Object hayActualizacion, Object versionActual, Object versionNueva,
             Object nombreVersion, Object url, Object notas, Object obligatoria, Object fecha, Object tamano) {
         return hayActualizacion != Boolean.FALSE
-            ? alert(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Nueva versión disponible: ", nombreVersion), h1, "join"))
+            ? alert(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Nueva versión disponible: ", nombreVersion), twoTexts, "join"))
             : Values.empty;
     }
 }
