@@ -108,7 +108,6 @@ public class Panel$frame extends ModuleBody {
                 Panel panel2 = this.panel;
                 try {
                     icicle = (Bundle) arg1;
-                    arg1 = icicle;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
@@ -121,7 +120,6 @@ public class Panel$frame extends ModuleBody {
                 Panel panel3 = this.panel;
                 try {
                     sym = (Symbol) arg1;
-                    arg1 = sym;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
@@ -130,7 +128,6 @@ public class Panel$frame extends ModuleBody {
                 Panel panel4 = this.panel;
                 try {
                     sym2 = (Symbol) arg1;
-                    arg1 = sym2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
                 }
@@ -181,14 +178,12 @@ public class Panel$frame extends ModuleBody {
                 Object artObj15 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_puestos` WHERE `id_empresa` = '", escapeSqlString(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.p), " is not bound in the current context"), "Unbound Variable") : arg1), "' AND `deleted_at` IS NULL"), Panel.J, "join");
                 return runtime.callComponentMethod(component4, Panel.o, LList.list1(artObj15), Panel.K);
             case 41:
-                Panel panel5 = Panel.Panel;
                 ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
                 Object components5 = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.L, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object artObj17 = runtime.callComponentMethod(Panel.I0, Panel.J0, LList.list2("PUESTOS", ""), Panel.K0);
                 Pair pair = LList.list3(artObj17, arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panel.L0), " is not bound in the current context"), "Unbound Variable") : arg1, "nombre_puesto");
                 return runtime.callYailPrimitive(moduleMethod, LList.list2(components5, runtime.callComponentMethod(Panel.G0, Panel.H0, pair, Panel.M0)), Panel.N0, "add items to list");
             case 43:
-                Panel panel6 = Panel.Panel;
                 ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
                 Object components7 = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.L, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object artObj18 = runtime.callComponentMethod(Panel.I0, Panel.J0, LList.list2("PUESTOS", ""), Panel.Y0);
@@ -276,40 +271,31 @@ public class Panel$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 18:
-                Panel panel1 = Panel.Panel;
                 return null;
             case 19:
                 this.panel.$define();
                 return Values.empty;
             case 20:
-                Panel panel2 = Panel.Panel;
                 return "";
             case 23:
                 return Panel.C();
             case 24:
-                Panel panel3 = Panel.Panel;
                 return "";
             case 25:
-                Panel panel4 = Panel.Panel;
                 return "";
             case 26:
-                Panel panel5 = Panel.Panel;
                 return "";
             case 27:
-                Panel panel6 = Panel.Panel;
                 return "[]";
             case 30:
                 return Panel.l();
             case 31:
                 return Panel.m();
             case 32:
-                Panel panel9 = Panel.Panel;
                 return "";
             case 33:
-                Panel panel10 = Panel.Panel;
                 return "[]";
             case 34:
-                Panel panel11 = Panel.Panel;
                 return "";
             case 35:
                 return Panel.n();
@@ -352,26 +338,22 @@ public class Panel$frame extends ModuleBody {
             case 57:
                 return Panel.B();
             case 58:
-                SimpleSymbol simpleSymbol = Panel.f3;
                 runtime.setAndCoerceProperty$Ex(Panel.f3, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.f3, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.f3, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.f3, Panel.a3, Panel.j0, Panel.X1);
             case 59:
-                SimpleSymbol simpleSymbol2 = Panel.f3;
                 runtime.setAndCoerceProperty$Ex(Panel.f3, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.f3, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.f3, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.f3, Panel.a3, Panel.j0, Panel.X1);
             case 60:
-                SimpleSymbol simpleSymbol3 = Panel.k3;
                 runtime.setAndCoerceProperty$Ex(Panel.k3, Panel.m3, Panel.n3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.k3, Panel.o3, "4", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.k3, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.k3, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.k3, Panel.p3, "arrow_back", Panel.l);
             case 61:
-                SimpleSymbol simpleSymbol4 = Panel.k3;
                 runtime.setAndCoerceProperty$Ex(Panel.k3, Panel.m3, Panel.n3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.k3, Panel.o3, "4", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.k3, Panel.Y2, "0,0,0,0", Panel.l);
@@ -380,52 +362,44 @@ public class Panel$frame extends ModuleBody {
             case 62:
                 return this.panel.LBL_ATRAS$Click();
             case 63:
-                SimpleSymbol simpleSymbol5 = Panel.w3;
                 runtime.setAndCoerceProperty$Ex(Panel.w3, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.w3, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.w3, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.w3, Panel.a3, Panel.b3, Panel.X1);
             case 64:
-                SimpleSymbol simpleSymbol6 = Panel.w3;
                 runtime.setAndCoerceProperty$Ex(Panel.w3, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.w3, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.w3, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.w3, Panel.a3, Panel.b3, Panel.X1);
             case 65:
-                SimpleSymbol simpleSymbol7 = Panel.B3;
                 runtime.setAndCoerceProperty$Ex(Panel.B3, Panel.m3, Panel.n3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.B3, Panel.o3, "Roboto-Light.ttf", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.B3, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.B3, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.B3, Panel.p3, "0", Panel.l);
             case 66:
-                SimpleSymbol simpleSymbol8 = Panel.B3;
                 runtime.setAndCoerceProperty$Ex(Panel.B3, Panel.m3, Panel.n3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.B3, Panel.o3, "Roboto-Light.ttf", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.B3, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.B3, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.B3, Panel.p3, "0", Panel.l);
             case 67:
-                SimpleSymbol simpleSymbol9 = Panel.G3;
                 runtime.setAndCoerceProperty$Ex(Panel.G3, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.G3, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.G3, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.G3, Panel.a3, Panel.n3, Panel.X1);
             case 68:
-                SimpleSymbol simpleSymbol10 = Panel.G3;
                 runtime.setAndCoerceProperty$Ex(Panel.G3, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.G3, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.G3, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.G3, Panel.a3, Panel.n3, Panel.X1);
             case 69:
-                SimpleSymbol simpleSymbol11 = Panel.L3;
                 runtime.setAndCoerceProperty$Ex(Panel.L3, Panel.m3, Panel.n3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.L3, Panel.o3, "4", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.L3, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.L3, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.L3, Panel.p3, "backup", Panel.l);
             case 70:
-                SimpleSymbol simpleSymbol12 = Panel.L3;
                 runtime.setAndCoerceProperty$Ex(Panel.L3, Panel.m3, Panel.n3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.L3, Panel.o3, "4", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.L3, Panel.Y2, "0,0,0,0", Panel.l);
@@ -434,26 +408,22 @@ public class Panel$frame extends ModuleBody {
             case 71:
                 return this.panel.LBL_SUBIR$Click();
             case 72:
-                SimpleSymbol simpleSymbol13 = Panel.c4;
                 runtime.setAndCoerceProperty$Ex(Panel.c4, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.c4, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.c4, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.c4, Panel.a3, Panel.n3, Panel.X1);
             case 73:
-                SimpleSymbol simpleSymbol14 = Panel.c4;
                 runtime.setAndCoerceProperty$Ex(Panel.c4, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.c4, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.c4, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.c4, Panel.a3, Panel.n3, Panel.X1);
             case 74:
-                SimpleSymbol simpleSymbol15 = Panel.h4;
                 runtime.setAndCoerceProperty$Ex(Panel.h4, Panel.m3, Panel.n3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.h4, Panel.o3, "4", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.h4, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.h4, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.h4, Panel.p3, "logout", Panel.l);
             case 75:
-                SimpleSymbol simpleSymbol16 = Panel.h4;
                 runtime.setAndCoerceProperty$Ex(Panel.h4, Panel.m3, Panel.n3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.h4, Panel.o3, "4", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.h4, Panel.Y2, "0,0,0,0", Panel.l);
@@ -462,19 +432,16 @@ public class Panel$frame extends ModuleBody {
             case 76:
                 return this.panel.LBL_CERRAR_SESION$Click();
             case 77:
-                SimpleSymbol simpleSymbol17 = Panel.p4;
                 runtime.setAndCoerceProperty$Ex(Panel.p4, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.p4, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.p4, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.p4, Panel.a3, Panel.j0, Panel.X1);
             case 78:
-                SimpleSymbol simpleSymbol18 = Panel.p4;
                 runtime.setAndCoerceProperty$Ex(Panel.p4, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.p4, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.p4, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.p4, Panel.a3, Panel.j0, Panel.X1);
             case 79:
-                SimpleSymbol simpleSymbol19 = Panel.u4;
                 runtime.setAndCoerceProperty$Ex(Panel.u4, Panel.a2, Panel.b2, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.u4, Panel.T2, Panel.w4, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.u4, Panel.W2, Panel.b3, Panel.X1);
@@ -482,7 +449,6 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.u4, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.u4, Panel.a3, Panel.b3, Panel.X1);
             case 80:
-                SimpleSymbol simpleSymbol20 = Panel.u4;
                 runtime.setAndCoerceProperty$Ex(Panel.u4, Panel.a2, Panel.b2, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.u4, Panel.T2, Panel.w4, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.u4, Panel.W2, Panel.b3, Panel.X1);
@@ -490,12 +456,10 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.u4, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.u4, Panel.a3, Panel.b3, Panel.X1);
             case 81:
-                SimpleSymbol simpleSymbol21 = Panel.A4;
                 runtime.setAndCoerceProperty$Ex(Panel.A4, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.A4, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.A4, Panel.C4, Boolean.FALSE, Panel.Z1);
             case 82:
-                SimpleSymbol simpleSymbol22 = Panel.A4;
                 runtime.setAndCoerceProperty$Ex(Panel.A4, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.A4, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.A4, Panel.C4, Boolean.FALSE, Panel.Z1);
@@ -504,7 +468,6 @@ public class Panel$frame extends ModuleBody {
             default:
                 return super.apply0(proc);
             case 86:
-                SimpleSymbol simpleSymbol23 = Panel.Q4;
                 runtime.setAndCoerceProperty$Ex(Panel.Q4, Panel.a2, Panel.b2, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.Q4, Panel.S2, Panel.Y, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.Q4, Panel.T2, Panel.S4, Panel.X1);
@@ -513,7 +476,6 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.Q4, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.Q4, Panel.a3, Panel.b3, Panel.X1);
             case 87:
-                SimpleSymbol simpleSymbol24 = Panel.Q4;
                 runtime.setAndCoerceProperty$Ex(Panel.Q4, Panel.a2, Panel.b2, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.Q4, Panel.S2, Panel.Y, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.Q4, Panel.T2, Panel.S4, Panel.X1);
@@ -522,33 +484,28 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.Q4, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.Q4, Panel.a3, Panel.b3, Panel.X1);
             case 88:
-                SimpleSymbol simpleSymbol25 = Panel.X4;
                 runtime.setAndCoerceProperty$Ex(Panel.X4, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.X4, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.X4, Panel.Z2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.X4, Panel.Z4, "logo-dark.png", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.X4, Panel.a3, Panel.a5, Panel.X1);
             case 89:
-                SimpleSymbol simpleSymbol26 = Panel.X4;
                 runtime.setAndCoerceProperty$Ex(Panel.X4, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.X4, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.X4, Panel.Z2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.X4, Panel.Z4, "logo-dark.png", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.X4, Panel.a3, Panel.a5, Panel.X1);
             case 90:
-                SimpleSymbol simpleSymbol27 = Panel.e5;
                 runtime.setAndCoerceProperty$Ex(Panel.e5, Panel.W2, Panel.n3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.e5, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.e5, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.e5, Panel.a3, Panel.b3, Panel.X1);
             case 91:
-                SimpleSymbol simpleSymbol28 = Panel.e5;
                 runtime.setAndCoerceProperty$Ex(Panel.e5, Panel.W2, Panel.n3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.e5, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.e5, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.e5, Panel.a3, Panel.b3, Panel.X1);
             case 92:
-                SimpleSymbol simpleSymbol29 = Panel.j5;
                 runtime.setAndCoerceProperty$Ex(Panel.j5, Panel.m3, Panel.l5, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.j5, Panel.o3, "Roboto-Light.ttf", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.j5, Panel.Y2, "0,0,0,0", Panel.l);
@@ -556,7 +513,6 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.j5, Panel.p3, "Cliente:", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.j5, Panel.a3, Panel.m5, Panel.X1);
             case 93:
-                SimpleSymbol simpleSymbol30 = Panel.j5;
                 runtime.setAndCoerceProperty$Ex(Panel.j5, Panel.m3, Panel.l5, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.j5, Panel.o3, "Roboto-Light.ttf", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.j5, Panel.Y2, "0,0,0,0", Panel.l);
@@ -564,19 +520,16 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.j5, Panel.p3, "Cliente:", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.j5, Panel.a3, Panel.m5, Panel.X1);
             case 94:
-                SimpleSymbol simpleSymbol31 = Panel.q5;
                 runtime.setAndCoerceProperty$Ex(Panel.q5, Panel.W2, Panel.j0, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.q5, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.q5, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.q5, Panel.a3, Panel.b3, Panel.X1);
             case 95:
-                SimpleSymbol simpleSymbol32 = Panel.q5;
                 runtime.setAndCoerceProperty$Ex(Panel.q5, Panel.W2, Panel.j0, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.q5, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.q5, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.q5, Panel.a3, Panel.b3, Panel.X1);
             case 96:
-                SimpleSymbol simpleSymbol33 = Panel.X;
                 runtime.setAndCoerceProperty$Ex(Panel.X, Panel.a2, Panel.b2, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.X, Panel.S2, Panel.Y, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.X, Panel.W2, Panel.w5, Panel.X1);
@@ -584,7 +537,6 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.X, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.X, Panel.a3, Panel.x5, Panel.X1);
             case 97:
-                SimpleSymbol simpleSymbol34 = Panel.X;
                 runtime.setAndCoerceProperty$Ex(Panel.X, Panel.a2, Panel.b2, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.X, Panel.S2, Panel.Y, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.X, Panel.W2, Panel.w5, Panel.X1);
@@ -592,19 +544,16 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.X, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.X, Panel.a3, Panel.x5, Panel.X1);
             case 98:
-                SimpleSymbol simpleSymbol35 = Panel.B5;
                 runtime.setAndCoerceProperty$Ex(Panel.B5, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.B5, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.B5, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.B5, Panel.a3, Panel.j0, Panel.X1);
             case 99:
-                SimpleSymbol simpleSymbol36 = Panel.B5;
                 runtime.setAndCoerceProperty$Ex(Panel.B5, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.B5, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.B5, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.B5, Panel.a3, Panel.j0, Panel.X1);
             case 100:
-                SimpleSymbol simpleSymbol37 = Panel.G5;
                 runtime.setAndCoerceProperty$Ex(Panel.G5, Panel.T2, Panel.I5, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.G5, Panel.o3, "Roboto-Light.ttf", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.G5, Panel.Y2, "0,0,0,0", Panel.l);
@@ -612,7 +561,6 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.G5, Panel.K5, Boolean.TRUE, Panel.Z1);
                 return runtime.setAndCoerceProperty$Ex(Panel.G5, Panel.a3, Panel.b3, Panel.X1);
             case 101:
-                SimpleSymbol simpleSymbol38 = Panel.G5;
                 runtime.setAndCoerceProperty$Ex(Panel.G5, Panel.T2, Panel.I5, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.G5, Panel.o3, "Roboto-Light.ttf", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.G5, Panel.Y2, "0,0,0,0", Panel.l);
@@ -620,7 +568,6 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.G5, Panel.K5, Boolean.TRUE, Panel.Z1);
                 return runtime.setAndCoerceProperty$Ex(Panel.G5, Panel.a3, Panel.b3, Panel.X1);
             case 102:
-                SimpleSymbol simpleSymbol39 = Panel.S0;
                 runtime.setAndCoerceProperty$Ex(Panel.S0, Panel.o3, "Roboto-Light.ttf", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.S0, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.S0, Panel.P5, Panel.Q5, Panel.X1);
@@ -632,7 +579,6 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.S0, Panel.u2, "Lista de clientes", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.S0, Panel.C4, Boolean.FALSE, Panel.Z1);
             case 103:
-                SimpleSymbol simpleSymbol40 = Panel.S0;
                 runtime.setAndCoerceProperty$Ex(Panel.S0, Panel.o3, "Roboto-Light.ttf", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.S0, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.S0, Panel.P5, Panel.Q5, Panel.X1);
@@ -646,19 +592,16 @@ public class Panel$frame extends ModuleBody {
             case 104:
                 return this.panel.List_Picker1$AfterPicking();
             case 105:
-                SimpleSymbol simpleSymbol41 = Panel.g6;
                 runtime.setAndCoerceProperty$Ex(Panel.g6, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.g6, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.g6, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.g6, Panel.a3, Panel.j0, Panel.X1);
             case 106:
-                SimpleSymbol simpleSymbol42 = Panel.g6;
                 runtime.setAndCoerceProperty$Ex(Panel.g6, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.g6, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.g6, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.g6, Panel.a3, Panel.j0, Panel.X1);
             case 107:
-                SimpleSymbol simpleSymbol43 = Panel.l6;
                 runtime.setAndCoerceProperty$Ex(Panel.l6, Panel.m3, Panel.n3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.l6, Panel.o3, "4", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.l6, Panel.Y2, "0,0,0,0", Panel.l);
@@ -666,7 +609,6 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.l6, Panel.p3, "list", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.l6, Panel.n6, Panel.o6, Panel.X1);
             case 108:
-                SimpleSymbol simpleSymbol44 = Panel.l6;
                 runtime.setAndCoerceProperty$Ex(Panel.l6, Panel.m3, Panel.n3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.l6, Panel.o3, "4", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.l6, Panel.Y2, "0,0,0,0", Panel.l);
@@ -676,19 +618,16 @@ public class Panel$frame extends ModuleBody {
             case 109:
                 return this.panel.LBL_LISTA_CLIENTES$Click();
             case 110:
-                SimpleSymbol simpleSymbol45 = Panel.u6;
                 runtime.setAndCoerceProperty$Ex(Panel.u6, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.u6, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.u6, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.u6, Panel.a3, Panel.j0, Panel.X1);
             case 111:
-                SimpleSymbol simpleSymbol46 = Panel.u6;
                 runtime.setAndCoerceProperty$Ex(Panel.u6, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.u6, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.u6, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.u6, Panel.a3, Panel.j0, Panel.X1);
             case 112:
-                SimpleSymbol simpleSymbol47 = Panel.z6;
                 runtime.setAndCoerceProperty$Ex(Panel.z6, Panel.m3, Panel.B6, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.z6, Panel.o3, "Roboto-Light.ttf", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.z6, Panel.Y2, "0,0,0,0", Panel.l);
@@ -696,7 +635,6 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.z6, Panel.p3, "Verifica el cliente antes de realizar la activacion", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.z6, Panel.a3, Panel.C6, Panel.X1);
             case 113:
-                SimpleSymbol simpleSymbol48 = Panel.z6;
                 runtime.setAndCoerceProperty$Ex(Panel.z6, Panel.m3, Panel.B6, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.z6, Panel.o3, "Roboto-Light.ttf", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.z6, Panel.Y2, "0,0,0,0", Panel.l);
@@ -704,19 +642,16 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.z6, Panel.p3, "Verifica el cliente antes de realizar la activacion", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.z6, Panel.a3, Panel.C6, Panel.X1);
             case 114:
-                SimpleSymbol simpleSymbol49 = Panel.G6;
                 runtime.setAndCoerceProperty$Ex(Panel.G6, Panel.W2, Panel.j0, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.G6, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.G6, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.G6, Panel.a3, Panel.b3, Panel.X1);
             case 115:
-                SimpleSymbol simpleSymbol50 = Panel.G6;
                 runtime.setAndCoerceProperty$Ex(Panel.G6, Panel.W2, Panel.j0, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.G6, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.G6, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.G6, Panel.a3, Panel.b3, Panel.X1);
             case 116:
-                SimpleSymbol simpleSymbol51 = Panel.L6;
                 runtime.setAndCoerceProperty$Ex(Panel.L6, Panel.m3, Panel.l5, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.L6, Panel.o3, "Roboto-Light.ttf", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.L6, Panel.Y2, "0,0,0,0", Panel.l);
@@ -724,7 +659,6 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.L6, Panel.p3, "Código QR:", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.L6, Panel.a3, Panel.N6, Panel.X1);
             case 117:
-                SimpleSymbol simpleSymbol52 = Panel.L6;
                 runtime.setAndCoerceProperty$Ex(Panel.L6, Panel.m3, Panel.l5, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.L6, Panel.o3, "Roboto-Light.ttf", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.L6, Panel.Y2, "0,0,0,0", Panel.l);
@@ -732,19 +666,16 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.L6, Panel.p3, "Código QR:", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.L6, Panel.a3, Panel.N6, Panel.X1);
             case 118:
-                SimpleSymbol simpleSymbol53 = Panel.R6;
                 runtime.setAndCoerceProperty$Ex(Panel.R6, Panel.W2, Panel.j0, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.R6, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.R6, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.R6, Panel.a3, Panel.b3, Panel.X1);
             case 119:
-                SimpleSymbol simpleSymbol54 = Panel.R6;
                 runtime.setAndCoerceProperty$Ex(Panel.R6, Panel.W2, Panel.j0, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.R6, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.R6, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.R6, Panel.a3, Panel.b3, Panel.X1);
             case 120:
-                SimpleSymbol simpleSymbol55 = Panel.f0;
                 runtime.setAndCoerceProperty$Ex(Panel.f0, Panel.a2, Panel.b2, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.f0, Panel.S2, Panel.Y, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.f0, Panel.W2, Panel.w5, Panel.X1);
@@ -752,7 +683,6 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.f0, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.f0, Panel.a3, Panel.X6, Panel.X1);
             case 121:
-                SimpleSymbol simpleSymbol56 = Panel.f0;
                 runtime.setAndCoerceProperty$Ex(Panel.f0, Panel.a2, Panel.b2, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.f0, Panel.S2, Panel.Y, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.f0, Panel.W2, Panel.w5, Panel.X1);
@@ -760,19 +690,16 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.f0, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.f0, Panel.a3, Panel.X6, Panel.X1);
             case 122:
-                SimpleSymbol simpleSymbol57 = Panel.b7;
                 runtime.setAndCoerceProperty$Ex(Panel.b7, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.b7, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.b7, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.b7, Panel.a3, Panel.j0, Panel.X1);
             case 123:
-                SimpleSymbol simpleSymbol58 = Panel.b7;
                 runtime.setAndCoerceProperty$Ex(Panel.b7, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.b7, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.b7, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.b7, Panel.a3, Panel.j0, Panel.X1);
             case 124:
-                SimpleSymbol simpleSymbol59 = Panel.g7;
                 runtime.setAndCoerceProperty$Ex(Panel.g7, Panel.T2, Panel.i7, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.g7, Panel.o3, "Roboto-Light.ttf", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.g7, Panel.Y2, "0,0,0,0", Panel.l);
@@ -781,7 +708,6 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.g7, Panel.K5, Boolean.TRUE, Panel.Z1);
                 return runtime.setAndCoerceProperty$Ex(Panel.g7, Panel.a3, Panel.b3, Panel.X1);
             case 125:
-                SimpleSymbol simpleSymbol60 = Panel.g7;
                 runtime.setAndCoerceProperty$Ex(Panel.g7, Panel.T2, Panel.i7, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.g7, Panel.o3, "Roboto-Light.ttf", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.g7, Panel.Y2, "0,0,0,0", Panel.l);
@@ -790,31 +716,26 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.g7, Panel.K5, Boolean.TRUE, Panel.Z1);
                 return runtime.setAndCoerceProperty$Ex(Panel.g7, Panel.a3, Panel.b3, Panel.X1);
             case 126:
-                SimpleSymbol simpleSymbol61 = Panel.n7;
                 runtime.setAndCoerceProperty$Ex(Panel.n7, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.n7, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.n7, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.n7, Panel.a3, Panel.j0, Panel.X1);
             case 127:
-                SimpleSymbol simpleSymbol62 = Panel.n7;
                 runtime.setAndCoerceProperty$Ex(Panel.n7, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.n7, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.n7, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.n7, Panel.a3, Panel.j0, Panel.X1);
             case 128:
-                SimpleSymbol simpleSymbol63 = Panel.s7;
                 runtime.setAndCoerceProperty$Ex(Panel.s7, Panel.W2, Panel.j0, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.s7, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.s7, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.s7, Panel.a3, Panel.b3, Panel.X1);
             case 129:
-                SimpleSymbol simpleSymbol64 = Panel.s7;
                 runtime.setAndCoerceProperty$Ex(Panel.s7, Panel.W2, Panel.j0, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.s7, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.s7, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.s7, Panel.a3, Panel.b3, Panel.X1);
             case 130:
-                SimpleSymbol simpleSymbol65 = Panel.x7;
                 runtime.setAndCoerceProperty$Ex(Panel.x7, Panel.m3, Panel.l5, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.x7, Panel.o3, "Roboto-Light.ttf", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.x7, Panel.Y2, "0,0,0,0", Panel.l);
@@ -822,7 +743,6 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.x7, Panel.p3, "Titulo del código:", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.x7, Panel.a3, Panel.z7, Panel.X1);
             case 131:
-                SimpleSymbol simpleSymbol66 = Panel.x7;
                 runtime.setAndCoerceProperty$Ex(Panel.x7, Panel.m3, Panel.l5, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.x7, Panel.o3, "Roboto-Light.ttf", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.x7, Panel.Y2, "0,0,0,0", Panel.l);
@@ -830,19 +750,16 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.x7, Panel.p3, "Titulo del código:", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.x7, Panel.a3, Panel.z7, Panel.X1);
             case 132:
-                SimpleSymbol simpleSymbol67 = Panel.D7;
                 runtime.setAndCoerceProperty$Ex(Panel.D7, Panel.W2, Panel.j0, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.D7, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.D7, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.D7, Panel.a3, Panel.b3, Panel.X1);
             case 133:
-                SimpleSymbol simpleSymbol68 = Panel.D7;
                 runtime.setAndCoerceProperty$Ex(Panel.D7, Panel.W2, Panel.j0, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.D7, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.D7, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.D7, Panel.a3, Panel.b3, Panel.X1);
             case 134:
-                SimpleSymbol simpleSymbol69 = Panel.c0;
                 runtime.setAndCoerceProperty$Ex(Panel.c0, Panel.a2, Panel.b2, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.c0, Panel.S2, Panel.Y, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.c0, Panel.W2, Panel.w5, Panel.X1);
@@ -850,7 +767,6 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.c0, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.c0, Panel.a3, Panel.J7, Panel.X1);
             case 135:
-                SimpleSymbol simpleSymbol70 = Panel.c0;
                 runtime.setAndCoerceProperty$Ex(Panel.c0, Panel.a2, Panel.b2, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.c0, Panel.S2, Panel.Y, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.c0, Panel.W2, Panel.w5, Panel.X1);
@@ -858,57 +774,48 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.c0, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.c0, Panel.a3, Panel.J7, Panel.X1);
             case 136:
-                SimpleSymbol simpleSymbol71 = Panel.N7;
                 runtime.setAndCoerceProperty$Ex(Panel.N7, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.N7, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.N7, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.N7, Panel.a3, Panel.j0, Panel.X1);
             case 137:
-                SimpleSymbol simpleSymbol72 = Panel.N7;
                 runtime.setAndCoerceProperty$Ex(Panel.N7, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.N7, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.N7, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.N7, Panel.a3, Panel.j0, Panel.X1);
             case 138:
-                SimpleSymbol simpleSymbol73 = Panel.S7;
                 runtime.setAndCoerceProperty$Ex(Panel.S7, Panel.T2, Panel.U7, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.S7, Panel.o3, "Roboto-Light.ttf", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.S7, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.S7, Panel.J5, "Titulo del código", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.S7, Panel.a3, Panel.b3, Panel.X1);
             case 139:
-                SimpleSymbol simpleSymbol74 = Panel.S7;
                 runtime.setAndCoerceProperty$Ex(Panel.S7, Panel.T2, Panel.U7, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.S7, Panel.o3, "Roboto-Light.ttf", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.S7, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.S7, Panel.J5, "Titulo del código", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.S7, Panel.a3, Panel.b3, Panel.X1);
             case 140:
-                SimpleSymbol simpleSymbol75 = Panel.Y7;
                 runtime.setAndCoerceProperty$Ex(Panel.Y7, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.Y7, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.Y7, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.Y7, Panel.a3, Panel.j0, Panel.X1);
             case 141:
-                SimpleSymbol simpleSymbol76 = Panel.Y7;
                 runtime.setAndCoerceProperty$Ex(Panel.Y7, Panel.W2, Panel.b3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.Y7, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.Y7, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.Y7, Panel.a3, Panel.j0, Panel.X1);
             case 142:
-                SimpleSymbol simpleSymbol77 = Panel.d8;
                 runtime.setAndCoerceProperty$Ex(Panel.d8, Panel.W2, Panel.n3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.d8, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.d8, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.d8, Panel.a3, Panel.b3, Panel.X1);
             case 143:
-                SimpleSymbol simpleSymbol78 = Panel.d8;
                 runtime.setAndCoerceProperty$Ex(Panel.d8, Panel.W2, Panel.n3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.d8, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.d8, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.d8, Panel.a3, Panel.b3, Panel.X1);
             case 144:
-                SimpleSymbol simpleSymbol79 = Panel.i8;
                 runtime.setAndCoerceProperty$Ex(Panel.i8, Panel.T2, Panel.k8, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.i8, Panel.m3, Panel.l5, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.i8, Panel.o3, "Roboto-Light.ttf", Panel.l);
@@ -919,7 +826,6 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.i8, Panel.n6, Panel.l8, Panel.X1);
                 return runtime.setAndCoerceProperty$Ex(Panel.i8, Panel.a3, Panel.m8, Panel.X1);
             case 145:
-                SimpleSymbol simpleSymbol80 = Panel.i8;
                 runtime.setAndCoerceProperty$Ex(Panel.i8, Panel.T2, Panel.k8, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.i8, Panel.m3, Panel.l5, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.i8, Panel.o3, "Roboto-Light.ttf", Panel.l);
@@ -930,25 +836,21 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.i8, Panel.n6, Panel.l8, Panel.X1);
                 return runtime.setAndCoerceProperty$Ex(Panel.i8, Panel.a3, Panel.m8, Panel.X1);
             case 146:
-                Panel panel7 = Panel.Panel;
                 ModuleMethod moduleMethod3 = runtime.string$Mnempty$Qu;
                 Object artObj19 = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.y, runtime.$Stthe$Mnnull$Mnvalue$St);
                 return runtime.callYailPrimitive(moduleMethod3, LList.list1(artObj19), Panel.B8, "is text empty?");
             case 147:
-                Panel panel8 = Panel.Panel;
                 ModuleMethod moduleMethod4 = runtime.string$Mnempty$Qu;
                 Object artObj20 = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.e, runtime.$Stthe$Mnnull$Mnvalue$St);
                 return runtime.callYailPrimitive(moduleMethod4, LList.list1(artObj20), Panel.D8, "is text empty?");
             case 148:
                 return this.panel.BTN_ACTIVAR_CODIGO$Click();
             case 149:
-                SimpleSymbol simpleSymbol81 = Panel.G9;
                 runtime.setAndCoerceProperty$Ex(Panel.G9, Panel.W2, Panel.n3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.G9, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.G9, Panel.Z2, "0,0,0,0", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.G9, Panel.a3, Panel.b3, Panel.X1);
             case 150:
-                SimpleSymbol simpleSymbol82 = Panel.G9;
                 runtime.setAndCoerceProperty$Ex(Panel.G9, Panel.W2, Panel.n3, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.G9, Panel.Y2, "0,0,0,0", Panel.l);
                 runtime.setAndCoerceProperty$Ex(Panel.G9, Panel.Z2, "0,0,0,0", Panel.l);
@@ -958,12 +860,10 @@ public class Panel$frame extends ModuleBody {
             case 152:
                 return runtime.setAndCoerceProperty$Ex(Panel.I0, Panel.M9, "ACTIVADORDB", Panel.l);
             case 153:
-                SimpleSymbol simpleSymbol83 = Panel.X9;
                 runtime.setAndCoerceProperty$Ex(Panel.X9, Panel.T2, Panel.Z9, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.X9, Panel.e2, "qr.png", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.X9, Panel.aa, Panel.ba, Panel.X1);
             case 154:
-                SimpleSymbol simpleSymbol84 = Panel.X9;
                 runtime.setAndCoerceProperty$Ex(Panel.X9, Panel.T2, Panel.Z9, Panel.X1);
                 runtime.setAndCoerceProperty$Ex(Panel.X9, Panel.e2, "qr.png", Panel.l);
                 return runtime.setAndCoerceProperty$Ex(Panel.X9, Panel.aa, Panel.ba, Panel.X1);
@@ -974,21 +874,17 @@ public class Panel$frame extends ModuleBody {
             case 160:
                 return runtime.setAndCoerceProperty$Ex(Panel.E, Panel.Fa, Boolean.FALSE, Panel.Z1);
             case 162:
-                SimpleSymbol simpleSymbol85 = Panel.H2;
                 runtime.setAndCoerceProperty$Ex(Panel.H2, Panel.Pa, Boolean.FALSE, Panel.Z1);
                 return runtime.setAndCoerceProperty$Ex(Panel.H2, Panel.I2, Boolean.FALSE, Panel.Z1);
             case 163:
-                SimpleSymbol simpleSymbol86 = Panel.H2;
                 runtime.setAndCoerceProperty$Ex(Panel.H2, Panel.Pa, Boolean.FALSE, Panel.Z1);
                 return runtime.setAndCoerceProperty$Ex(Panel.H2, Panel.I2, Boolean.FALSE, Panel.Z1);
             case 164:
                 return this.panel.Clock1$Timer();
             case 168:
-                SimpleSymbol simpleSymbol87 = Panel.Jb;
                 runtime.setAndCoerceProperty$Ex(Panel.Jb, Panel.Lb, Panel.R0, Panel.X1);
                 return runtime.setAndCoerceProperty$Ex(Panel.Jb, Panel.Mb, Panel.a0, Panel.X1);
             case 169:
-                SimpleSymbol simpleSymbol88 = Panel.Jb;
                 runtime.setAndCoerceProperty$Ex(Panel.Jb, Panel.Lb, Panel.R0, Panel.X1);
                 return runtime.setAndCoerceProperty$Ex(Panel.Jb, Panel.Mb, Panel.a0, Panel.X1);
             case 171:
@@ -996,11 +892,9 @@ public class Panel$frame extends ModuleBody {
             case 172:
                 return runtime.setAndCoerceProperty$Ex(Panel.i, Panel.Fa, Boolean.FALSE, Panel.Z1);
             case 177:
-                SimpleSymbol simpleSymbol89 = Panel.x0;
                 runtime.setAndCoerceProperty$Ex(Panel.x0, Panel.Bc, Panel.Y, Panel.X1);
                 return runtime.setAndCoerceProperty$Ex(Panel.x0, Panel.Cc, Boolean.TRUE, Panel.Z1);
             case 178:
-                SimpleSymbol simpleSymbol90 = Panel.x0;
                 runtime.setAndCoerceProperty$Ex(Panel.x0, Panel.Bc, Panel.Y, Panel.X1);
                 return runtime.setAndCoerceProperty$Ex(Panel.x0, Panel.Cc, Boolean.TRUE, Panel.Z1);
         }
