@@ -13,7 +13,8 @@ public abstract class AndroidViewComponent implements Component {
     protected final Form form;
     protected final View view;
     protected int backgroundColor;
-    protected final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+    protected final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     private final boolean inRow;
 
     protected AndroidViewComponent(ComponentContainer container, View view) {
@@ -48,7 +49,8 @@ public abstract class AndroidViewComponent implements Component {
             params.weight = 1;
             return 0;
         }
-        return value == -1 ? -2 : value == -2 ? -1 : value <= -1000 ? screenPixels * (-1000 - value) / 100 : dp(value);
+        return value == -1 ? LinearLayout.LayoutParams.WRAP_CONTENT : value == -2 ? LinearLayout.LayoutParams.MATCH_PARENT
+            : value <= -1000 ? screenPixels * (-1000 - value) / 100 : dp(value);
     }
 
     protected int dp(int value) {

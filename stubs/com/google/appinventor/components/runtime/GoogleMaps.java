@@ -4,6 +4,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -14,7 +15,7 @@ import android.view.View;
 public class GoogleMaps extends AndroidViewComponent implements LocationListener {
     public GoogleMaps(ComponentContainer container) {
         super(container, new View(container.$form()));
-        view.setBackgroundColor(0xFFCCCCCC);
+        view.setBackgroundColor(Color.LTGRAY);
         new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "MapIsReady"));
     }
 

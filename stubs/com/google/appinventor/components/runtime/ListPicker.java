@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -17,7 +18,7 @@ public class ListPicker extends Button {
     private String selection = "";
     private int selectionIndex;
     private int itemBackgroundColor;
-    private int itemTextColor = 0xFF000000;
+    private int itemTextColor = Color.BLACK;
 
     public ListPicker(ComponentContainer container) {
         super(container);
