@@ -16,7 +16,6 @@ import android.os.SystemClock;
 import android.provider.Settings;
 
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
